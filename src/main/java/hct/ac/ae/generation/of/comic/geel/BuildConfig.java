@@ -1,0 +1,5 @@
+package hct.ac.ae.generation.of.comic.geel;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
