@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import hct.ac.ae.generation.of.comic.geel.R;
+import hct.ac.ae.generation.of.comic.windowsapps.AdvancedCustomArrayAdapter;
 
 /**
  * Sponsor list; each row pairs sponsors[i] with imageIDs[i], so both arrays must keep the same

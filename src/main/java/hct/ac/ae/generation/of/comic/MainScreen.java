@@ -9,6 +9,7 @@ import android.widget.ListView;
 import android.widget.Toast;
 
 import hct.ac.ae.generation.of.comic.geel.R;
+import hct.ac.ae.generation.of.comic.windowsapps.AdvancedCustomArrayAdapter;
 
 /**
  * Main menu; row i shows Gmenu1[i] with imageIDs[i] and opens the screen chosen in

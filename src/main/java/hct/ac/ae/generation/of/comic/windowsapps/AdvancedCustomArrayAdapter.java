@@ -34,6 +34,13 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String> {
         this.studentsName = studentsName;
     }
 
+    /**
+     * For lists without student names: the description text of each row stays empty.
+     */
+    public AdvancedCustomArrayAdapter(Activity context, String[] president, Integer[] imageId) {
+        this(context, president, new String[president.length], imageId);
+    }
+
 
     @Override
     public View getView(int position, View view, ViewGroup parent) {

@@ -84,9 +84,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 			webView.loadUrl(presidents[0]);
 
 		}
-		// Tiffaneen matches here and again below, so index 2 replaces index 1 and index 1 is never
-		// kept.
-		if (mobileAppName.equals("Tiffaneen")) {
+		if (mobileAppName.equals("FWC")) {
 			webView.loadUrl(presidents[1]);
 
 		}
@@ -153,9 +151,12 @@ public class WindowsPhoneWebViewFile extends Activity {
 			webView.loadUrl(presidents[15]);
 
 		}
-		// Index 17 is never loaded by any check.
 		if (mobileAppName.equals("Health & Fitness")) {
 			webView.loadUrl(presidents[16]);
+
+		}
+		if (mobileAppName.equals("FNDI")) {
+			webView.loadUrl(presidents[17]);
 
 		}
 		
