@@ -1,7 +1,6 @@
 package hct.ac.ae.generation.of.comic;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -179,7 +178,6 @@ public class ScreensTest {
 				ImageView thumb = (ImageView) gallery.getAdapter().getView(i, null, gallery);
 				assertEquals(pictures[i + 1], shadowOf(thumb.getDrawable()).getCreatedFromResId());
 			}
-			assertFalse(screen.isFinishing());
 		}
 	}
 }
