@@ -50,6 +50,13 @@ public class SplashScreen extends Activity{
 		handler.removeCallbacks(runnable);
 		handler.postDelayed(runnable, 1000);
 		}
+
+	@Override
+	protected void onDestroy(){
+		// Drops the pending countdown, so leaving the splash does not open the main screen.
+		handler.removeCallbacks(runnable);
+		super.onDestroy();
+	}
 	
 	@Override
 		public boolean onTouchEvent(MotionEvent event){
