@@ -77,7 +77,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 		String mobileAppName = b.getString("mobileAppSelected");
 
 		webView = (WebView) findViewById(R.id.webView1);
-		// The checks below are separate ifs, so when several match, the last loadUrl call wins.
+		// The checks below are separate ifs, one for each name, so a tap loads only that app's page.
 		webView.getSettings().setJavaScriptEnabled(true);
 
 		if (mobileAppName.equals("Hello Kitty Cafe")) {
