@@ -26,10 +26,10 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String> {
      * The names array sets the row count, so studentsName and imageId must be at least as long or
      * getView throws.
      */
-    public AdvancedCustomArrayAdapter(Activity context, String[] president, String[] studentsName, Integer[] imageId) {
-        super(context, R.layout.lvrowlayout2, president);
+    public AdvancedCustomArrayAdapter(Activity context, String[] mobileAppName, String[] studentsName, Integer[] imageId) {
+        super(context, R.layout.lvrowlayout2, mobileAppName);
         this.context = context;
-        this.mobileAppName = president;
+        this.mobileAppName = mobileAppName;
         this.imageId = imageId;
         this.studentsName = studentsName;
     }
@@ -37,8 +37,8 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String> {
     /**
      * For lists without student names: the description text of each row stays empty.
      */
-    public AdvancedCustomArrayAdapter(Activity context, String[] president, Integer[] imageId) {
-        this(context, president, new String[president.length], imageId);
+    public AdvancedCustomArrayAdapter(Activity context, String[] mobileAppName, Integer[] imageId) {
+        this(context, mobileAppName, new String[mobileAppName.length], imageId);
     }
 
 

@@ -17,7 +17,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 	 * URLs are picked by fixed index from the checks below, not by position in the list, so
 	 * reordering breaks the mapping.
 	 */
-	String[] presidents = { "http://www.windowsphone.com/en-us/store/app/hellokittycafe/b41a6516-c1f6-405b-b30b-afcc99e68e73",
+	String[] storeUrls = { "http://www.windowsphone.com/en-us/store/app/hellokittycafe/b41a6516-c1f6-405b-b30b-afcc99e68e73",
 
 			"http://www.windowsphone.com/en-us/store/app/fwc/68d25f46-3688-48fc-bc90-7ee43e62d724",
 
@@ -81,93 +81,93 @@ public class WindowsPhoneWebViewFile extends Activity {
 		webView.getSettings().setJavaScriptEnabled(true);
 
 		if (mobileAppName.equals("Hello Kitty Cafe")) {
-			webView.loadUrl(presidents[0]);
+			webView.loadUrl(storeUrls[0]);
 
 		}
 		if (mobileAppName.equals("FWC")) {
-			webView.loadUrl(presidents[1]);
+			webView.loadUrl(storeUrls[1]);
 
 		}
 		
 		
 		if (mobileAppName.equals("Tiffaneen")) {
-			webView.loadUrl(presidents[2]);
+			webView.loadUrl(storeUrls[2]);
 
 		}
 		if (mobileAppName.equals("Visit Fujairah")) {
-			webView.loadUrl(presidents[3]);
+			webView.loadUrl(storeUrls[3]);
 
 		}
 		if (mobileAppName.equals("Smart Appointment")) {
-			webView.loadUrl(presidents[4]);
+			webView.loadUrl(storeUrls[4]);
 
 		}
 		if (mobileAppName.equals("FMC")) {
-			webView.loadUrl(presidents[5]);
+			webView.loadUrl(storeUrls[5]);
 
 		}
 		if (mobileAppName.equals("Nissan Cars")) {
-			webView.loadUrl(presidents[6]);
+			webView.loadUrl(storeUrls[6]);
 
 		}
 		
 
 		if (mobileAppName.equals("Marbella Cafe")) {
-			webView.loadUrl(presidents[7]);
+			webView.loadUrl(storeUrls[7]);
 
 		}
 		if (mobileAppName.equals("HCT Fujairah")) {
-			webView.loadUrl(presidents[8]);
+			webView.loadUrl(storeUrls[8]);
 
 		}
 		if (mobileAppName.equals("Emirates Red Crescent")) {
-			webView.loadUrl(presidents[9]);
+			webView.loadUrl(storeUrls[9]);
 
 		}
 		
 		
 		
 		if (mobileAppName.equals("Fujairah Airport")) {
-			webView.loadUrl(presidents[10]);
+			webView.loadUrl(storeUrls[10]);
 
 		}
 		if (mobileAppName.equals("Taj Mahal Restuarant")) {
-			webView.loadUrl(presidents[11]);
+			webView.loadUrl(storeUrls[11]);
 
 		}
 		if (mobileAppName.equals("MeMe Cooking")) {
-			webView.loadUrl(presidents[12]);
+			webView.loadUrl(storeUrls[12]);
 
 		}
 		if (mobileAppName.equals("UAE Networking")) {
-			webView.loadUrl(presidents[13]);
+			webView.loadUrl(storeUrls[13]);
 
 		}
 		if (mobileAppName.equals("Smart Drainage")) {
-			webView.loadUrl(presidents[14]);
+			webView.loadUrl(storeUrls[14]);
 
 		}
 		if (mobileAppName.equals("Fujairah Trip Advisor")) {
-			webView.loadUrl(presidents[15]);
+			webView.loadUrl(storeUrls[15]);
 
 		}
 		if (mobileAppName.equals("Health & Fitness")) {
-			webView.loadUrl(presidents[16]);
+			webView.loadUrl(storeUrls[16]);
 
 		}
 		if (mobileAppName.equals("FNDI")) {
-			webView.loadUrl(presidents[17]);
+			webView.loadUrl(storeUrls[17]);
 
 		}
 		
 		
 		// Names that match no check leave the web view blank, since no default URL is loaded.
 		if (mobileAppName.equals("My Fewa")) {
-			webView.loadUrl(presidents[18]);
+			webView.loadUrl(storeUrls[18]);
 
 		}
 		if (mobileAppName.equals("Fujairah Private Academy")) {
-			webView.loadUrl(presidents[19]);
+			webView.loadUrl(storeUrls[19]);
 
 		}
 		
@@ -175,23 +175,23 @@ public class WindowsPhoneWebViewFile extends Activity {
 		
 		
 		if (mobileAppName.equals("Caiser Restuarant")) {
-			webView.loadUrl(presidents[20]);
+			webView.loadUrl(storeUrls[20]);
 
 		}
 		if (mobileAppName.equals("Kids Fujairah")) {
-			webView.loadUrl(presidents[21]);
+			webView.loadUrl(storeUrls[21]);
 
 		}
 		if (mobileAppName.equals("Visit Kalba")) {
-			webView.loadUrl(presidents[22]);
+			webView.loadUrl(storeUrls[22]);
 
 		}
 		if (mobileAppName.equals("Deyar")) {
-			webView.loadUrl(presidents[23]);
+			webView.loadUrl(storeUrls[23]);
 
 		}
 		if (mobileAppName.equals("Reveara Beauty")) {
-			webView.loadUrl(presidents[24]);
+			webView.loadUrl(storeUrls[24]);
 		}
 
 	}

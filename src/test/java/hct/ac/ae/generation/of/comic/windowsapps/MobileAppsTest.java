@@ -50,7 +50,7 @@ public class MobileAppsTest {
 			Intent intent = new Intent().putExtra("mobileAppSelected", (String) list.getItemAtPosition(i));
 			WindowsPhoneWebViewFile page = Robolectric.buildActivity(WindowsPhoneWebViewFile.class, intent).setup().get();
 			WebView web = page.findViewById(R.id.webView1);
-			assertEquals("row " + i, page.presidents[i], shadowOf(web).getLastLoadedUrl());
+			assertEquals("row " + i, page.storeUrls[i], shadowOf(web).getLastLoadedUrl());
 		}
 	}
 
