@@ -40,8 +40,7 @@ public class Geel_page_2_Sponsor extends ListActivity{
 		sponsors[1] = res.getString(R.string.sponsors1_2);
 		sponsors[2] = res.getString(R.string.sponsors1_3);
 		
-		AdvancedCustomArrayAdapter adapter = new AdvancedCustomArrayAdapter(Geel_page_2_Sponsor.this , sponsors , imageIDs);
-		setListAdapter(adapter);
+		setListAdapter(new AdvancedCustomArrayAdapter(Geel_page_2_Sponsor.this , sponsors , imageIDs));
 
 	}
 	
@@ -57,14 +56,11 @@ public class Geel_page_2_Sponsor extends ListActivity{
 		// Positions follow the array order above: 0, 1 and 2 open the matching sponsor screen; any
 		// other position does nothing.
 		if(position == 0){
-			  Intent ron_shopping = new Intent(this , SponsorAlterEgoAD.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, SponsorAlterEgoAD.class));
 		}else if(position == 1){
-			  Intent ron_shopping = new Intent( this , SponsorRenovada.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, SponsorRenovada.class));
 		}else if(position == 2){
-			  Intent ron_shopping = new Intent( this , SponsorDragonMaster.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, SponsorDragonMaster.class));
 				
 		}
 	}

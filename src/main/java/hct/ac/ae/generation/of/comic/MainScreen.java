@@ -47,8 +47,7 @@ public class MainScreen extends ListActivity{
 	Gmenu1[5] = res.getString(R.string.menu1_6);
 	
 	
-	AdvancedCustomArrayAdapter adapter = new AdvancedCustomArrayAdapter(MainScreen.this , Gmenu1 , imageIDs);
-	setListAdapter(adapter);
+	setListAdapter(new AdvancedCustomArrayAdapter(MainScreen.this , Gmenu1 , imageIDs));
 	
 	
 	}
@@ -65,23 +64,17 @@ public class MainScreen extends ListActivity{
 		// Each position maps to the menu entry at the same index; adding a row means adding a
 		// branch here, or the click only shows the toast.
 		if(position == 0){
-			  Intent ron_shopping = new Intent(this , Geel_page_1_TabBar.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_1_TabBar.class));
 		}else if(position == 1){
-			  Intent ron_shopping = new Intent( this , Geel_page_2_Sponsor.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_2_Sponsor.class));
 		}else if(position == 2){
-			  Intent ron_shopping = new Intent( this , Geel_page_3.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_3.class));
 		}else if(position == 3){
-			  Intent ron_shopping = new Intent( this , Geel_page_4.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_4.class));
 		}else if(position == 4){
-			  Intent ron_shopping = new Intent( this , Geel_page_5.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_5.class));
 		}else if(position == 5){
-			  Intent ron_shopping = new Intent( this , Geel_page_6_FAQ.class);
-			  startActivity(ron_shopping);
+			  startActivity(new Intent(this, Geel_page_6_FAQ.class));
 		}
 			
 	}

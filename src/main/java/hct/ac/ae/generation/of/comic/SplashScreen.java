@@ -31,8 +31,7 @@ public class SplashScreen extends Activity{
 			handler.postAtTime(this, currentMilliseconds);
 			handler.postDelayed(runnable, 1000);
 		}else {
-			Intent it = new Intent(SplashScreen.this, MainScreen.class);
-			SplashScreen.this.startActivity(it);
+			SplashScreen.this.startActivity(new Intent(SplashScreen.this, MainScreen.class));
 			// Drops any still-queued post so the main screen is not started again after finish.
 			handler.removeCallbacks(runnable);
 			SplashScreen.this.finish();
@@ -63,8 +62,7 @@ public class SplashScreen extends Activity{
 			if(event.getAction() == MotionEvent.ACTION_DOWN){
 			//點一下即略過啟動畫面，直接進入主畫面
 			handler.removeCallbacks(runnable);
-			Intent it = new Intent(this, MainScreen.class);
-			startActivity(it);
+			startActivity(new Intent(this, MainScreen.class));
 			this.finish();
 			}
 			// Consumes every touch event, not only ACTION_DOWN.

@@ -33,8 +33,7 @@ public class AndroidApps extends ListActivity {
 		studentsName[1] = res.getString(R.string.anrdoid_mobile_app_fwc_std_name2);
 		studentsName[2] = res.getString(R.string.anrdoid_mobile_app_fwc_std_name3);
 
-		AdvancedCustomArrayAdapter advancedCustomArrayAdapter = new AdvancedCustomArrayAdapter(
-				AndroidApps.this, mobileAppName, studentsName, imageIDs);
-		setListAdapter(advancedCustomArrayAdapter);
+		setListAdapter(new AdvancedCustomArrayAdapter(
+				AndroidApps.this, mobileAppName, studentsName, imageIDs));
 	}
 }

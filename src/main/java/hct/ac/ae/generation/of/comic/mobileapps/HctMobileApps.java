@@ -27,8 +27,7 @@ public class HctMobileApps extends Activity {
 	 * at runtime.
 	 */
 	public void WindowsPhoneApps(View V) {
-		Intent WindowsPhoneApps = new Intent(this, WindowsApps.class);
-		startActivity(WindowsPhoneApps);
+		startActivity(new Intent(this, WindowsApps.class));
 
 	}
 
@@ -36,21 +35,18 @@ public class HctMobileApps extends Activity {
 	 * Store apps open straight into a web view screen rather than a list first.
 	 */
 	public void WindowsStoreApps(View V) {
-		Intent windowsStoreApps = new Intent(this, WindowsStoreWebViewFile.class);
-		startActivity(windowsStoreApps);
+		startActivity(new Intent(this, WindowsStoreWebViewFile.class));
 
 	}
 
 	public void AndroidApps(View V) {
 
-		Intent androidApps = new Intent(this, AndroidApps.class);
-		startActivity(androidApps);
+		startActivity(new Intent(this, AndroidApps.class));
 	}
 
 	public void AppleApps(View V) {
 
-		Intent appleApps = new Intent(this, ApplePage.class);
-		startActivity(appleApps);
+		startActivity(new Intent(this, ApplePage.class));
 
 	}
 

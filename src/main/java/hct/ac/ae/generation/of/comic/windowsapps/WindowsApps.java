@@ -104,9 +104,8 @@ public class WindowsApps extends ListActivity {
 
 		// The adapter keeps these arrays, so later changes to them show up in the list on the next
 		// redraw.
-		AdvancedCustomArrayAdapter advancedCustomArrayAdapter = new AdvancedCustomArrayAdapter(
-				WindowsApps.this, mobileAppName, studentsName, imageIDs);
-		setListAdapter(advancedCustomArrayAdapter);
+		setListAdapter(new AdvancedCustomArrayAdapter(
+				WindowsApps.this, mobileAppName, studentsName, imageIDs));
 
 	}
 
