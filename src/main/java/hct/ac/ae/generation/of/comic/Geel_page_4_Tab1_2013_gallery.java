@@ -34,10 +34,10 @@ public class Geel_page_4_Tab1_2013_gallery extends Activity{
 		super.onCreate(savedInstanceState);
 		setContentView(layout);
 
-		final ImageView image = (ImageView) findViewById(R.id.image1);
+		final ImageView image = findViewById(R.id.image1);
 		image.setImageResource(pictures[0]);
 
-		Gallery gallery = (Gallery) findViewById(R.id.gallery1);
+		Gallery gallery = findViewById(R.id.gallery1);
 		gallery.setAdapter(new ArrayAdapter<Integer>(this, 0, pictures){
 			@Override
 			public View getView(int position, View view, ViewGroup parent){

@@ -58,9 +58,9 @@ public class AdvancedCustomArrayAdapter extends ArrayAdapter<String> {
             // flag has no effect without a parent.
             rowView = inflater.inflate(R.layout.lvrowlayout2, null, true);
             viewContainer = new ViewContainer();
-            viewContainer.txtTitle = (TextView) rowView.findViewById(R.id.txtPresidentName);
-            viewContainer.txtDescription = (TextView) rowView.findViewById(R.id.txtDescription);
-            viewContainer.imageView = (ImageView) rowView.findViewById(R.id.icon);
+            viewContainer.txtTitle = rowView.findViewById(R.id.txtPresidentName);
+            viewContainer.txtDescription = rowView.findViewById(R.id.txtDescription);
+            viewContainer.imageView = rowView.findViewById(R.id.icon);
             rowView.setTag(viewContainer);
            
         } else {

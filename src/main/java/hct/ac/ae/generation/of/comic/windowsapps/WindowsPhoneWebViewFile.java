@@ -76,7 +76,7 @@ public class WindowsPhoneWebViewFile extends Activity {
 		Bundle b = getIntent().getExtras();
 		String mobileAppName = b.getString("mobileAppSelected");
 
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		// The checks below are separate ifs, one for each name, so a tap loads only that app's page.
 		webView.getSettings().setJavaScriptEnabled(true);
 

@@ -17,7 +17,7 @@ public class WindowsStoreWebViewFile extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview_activity);
 
-		webView = (WebView) findViewById(R.id.webView1);
+		webView = findViewById(R.id.webView1);
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.loadUrl("http://apps.microsoft.com/windows/en-us");
 	}
