@@ -72,9 +72,8 @@ public class WindowsPhoneWebViewFile extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.webview_activity);
-		// Started without extras, b is null and the next line throws.
-		Bundle b = getIntent().getExtras();
-		String mobileAppName = b.getString("mobileAppSelected");
+		// Started without extras, getExtras() is null and this line throws.
+		String mobileAppName = getIntent().getExtras().getString("mobileAppSelected");
 
 		webView = findViewById(R.id.webView1);
 		// The checks below are separate ifs, one for each name, so a tap loads only that app's page.
